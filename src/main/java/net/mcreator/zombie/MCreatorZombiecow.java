@@ -92,8 +92,8 @@ public class MCreatorZombiecow extends zombie.ModElement {
 	}
 	/**
 	 * Extends EntityZombie, so the zombie's own AI tasks stay and the ones below are added
-	 * alongside them. Lower priority numbers take precedence, so wandering at 1 outranks the melee
-	 * attack at 6.
+	 * alongside them. Lower priority numbers take precedence, so the melee attack at 6 outranks
+	 * wandering at 7.
 	 */
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
@@ -102,7 +102,7 @@ public class MCreatorZombiecow extends zombie.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting entries go into field_70715_bh and the rest into field_70714_bg. The empty

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class zombieTest {
-	private static final String TASKS = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee, "
+	private static final String TASKS = "7 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee, "
 			+ "4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget";
 
 	@BeforeClass
