@@ -154,63 +154,63 @@ public class MCreatorZombiewolf extends zombie.ModElement {
 	 */
 	public static class ModelWolf extends ModelBase {
 		public ModelRenderer Wolflegrechtsforn;
-		public ModelRenderer field_78186_h;
-		public ModelRenderer field_78183_b;
+		public ModelRenderer Wolfmane;
+		public ModelRenderer Wolfbody;
 		public ModelRenderer Wolflegrechtshinten;
 		public ModelRenderer wolfleglinkshinten;
 		public ModelRenderer wolfleglinksforn;
-		public ModelRenderer field_78180_g;
+		public ModelRenderer Wolftail;
 		public ModelRenderer Wolfhead;
-		public ModelRenderer field_78185_a3;
-		public ModelRenderer field_78185_a2;
-		public ModelRenderer field_78185_a1;
+		public ModelRenderer Wolfsnout;
+		public ModelRenderer Wolfear2;
+		public ModelRenderer Wolfear1;
 		public ModelWolf() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			field_78183_b = new ModelRenderer(this, 18, 14);
-			field_78183_b.func_78793_a(0.0F, 14.0F, 2.0F);
-			field_78183_b.func_78790_a(-3.0F, -2.0F, -3.0F, 6, 9, 6, 0.0F);
+			Wolfbody = new ModelRenderer(this, 18, 14);
+			Wolfbody.func_78793_a(0.0F, 14.0F, 2.0F);
+			Wolfbody.func_78790_a(-3.0F, -2.0F, -3.0F, 6, 9, 6, 0.0F);
 			// 1.5707963705062866F is π/2 as a float, turning this part 90 degrees about X.
-			// field_78186_h below gets the same turn.
-			setRotateAngle(field_78183_b, 1.5707963705062866F, 0.0F, 0.0F);
+			// Wolfmane below gets the same turn.
+			setRotateAngle(Wolfbody, 1.5707963705062866F, 0.0F, 0.0F);
 			wolfleglinkshinten = new ModelRenderer(this, 0, 18);
 			wolfleglinkshinten.func_78793_a(-2.5F, 16.0F, 7.0F);
 			wolfleglinkshinten.func_78790_a(0.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
-			field_78185_a1 = new ModelRenderer(this, 16, 14);
-			field_78185_a1.func_78793_a(0.1F, 0.0F, 0.0F);
-			field_78185_a1.func_78790_a(-2.0F, -5.0F, 0.0F, 2, 2, 1, 0.0F);
+			Wolfear1 = new ModelRenderer(this, 16, 14);
+			Wolfear1.func_78793_a(0.1F, 0.0F, 0.0F);
+			Wolfear1.func_78790_a(-2.0F, -5.0F, 0.0F, 2, 2, 1, 0.0F);
 			Wolflegrechtshinten = new ModelRenderer(this, 0, 18);
 			Wolflegrechtshinten.func_78793_a(0.5F, 16.0F, 7.0F);
 			Wolflegrechtshinten.func_78790_a(0.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
-			field_78185_a2 = new ModelRenderer(this, 16, 14);
-			field_78185_a2.func_78793_a(-0.1F, 0.0F, -0.1F);
-			field_78185_a2.func_78790_a(2.0F, -5.0F, 0.0F, 2, 2, 1, 0.0F);
+			Wolfear2 = new ModelRenderer(this, 16, 14);
+			Wolfear2.func_78793_a(-0.1F, 0.0F, -0.1F);
+			Wolfear2.func_78790_a(2.0F, -5.0F, 0.0F, 2, 2, 1, 0.0F);
 			wolfleglinksforn = new ModelRenderer(this, 0, 18);
 			wolfleglinksforn.func_78793_a(-2.5F, 16.0F, -4.0F);
 			wolfleglinksforn.func_78790_a(0.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
-			field_78180_g = new ModelRenderer(this, 9, 18);
-			field_78180_g.func_78793_a(-1.0F, 12.0F, 8.0F);
-			field_78180_g.func_78790_a(0.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
+			Wolftail = new ModelRenderer(this, 9, 18);
+			Wolftail.func_78793_a(-1.0F, 12.0F, 8.0F);
+			Wolftail.func_78790_a(0.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
 			// 0.91053826 rad is about 52.2 degrees about X.
-			setRotateAngle(field_78180_g, 0.91053826F, 0.0F, 0.0F);
+			setRotateAngle(Wolftail, 0.91053826F, 0.0F, 0.0F);
 			Wolflegrechtsforn = new ModelRenderer(this, 0, 18);
 			Wolflegrechtsforn.func_78793_a(0.5F, 16.0F, -4.0F);
 			Wolflegrechtsforn.func_78790_a(0.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
 			Wolfhead = new ModelRenderer(this, 0, 0);
 			Wolfhead.func_78793_a(-1.0F, 13.5F, -7.0F);
 			Wolfhead.func_78790_a(-2.0F, -3.0F, -2.0F, 6, 6, 4, 0.0F);
-			field_78185_a3 = new ModelRenderer(this, 0, 10);
-			field_78185_a3.func_78793_a(0.1F, -0.1F, 0.0F);
-			field_78185_a3.func_78790_a(-0.5F, 0.0F, -5.0F, 3, 3, 4, 0.0F);
-			field_78186_h = new ModelRenderer(this, 21, 0);
-			field_78186_h.func_78793_a(-1.0F, 14.0F, -3.0F);
-			field_78186_h.func_78790_a(-3.0F, -3.0F, -3.0F, 8, 6, 7, 0.0F);
-			setRotateAngle(field_78186_h, 1.5707963705062866F, 0.0F, 0.0F);
+			Wolfsnout = new ModelRenderer(this, 0, 10);
+			Wolfsnout.func_78793_a(0.1F, -0.1F, 0.0F);
+			Wolfsnout.func_78790_a(-0.5F, 0.0F, -5.0F, 3, 3, 4, 0.0F);
+			Wolfmane = new ModelRenderer(this, 21, 0);
+			Wolfmane.func_78793_a(-1.0F, 14.0F, -3.0F);
+			Wolfmane.func_78790_a(-3.0F, -3.0F, -3.0F, 8, 6, 7, 0.0F);
+			setRotateAngle(Wolfmane, 1.5707963705062866F, 0.0F, 0.0F);
 			// These three parts hang off Wolfhead, so they follow its rotation and are drawn only
 			// through it.
-			Wolfhead.func_78792_a(field_78185_a1);
-			Wolfhead.func_78792_a(field_78185_a2);
-			Wolfhead.func_78792_a(field_78185_a3);
+			Wolfhead.func_78792_a(Wolfear1);
+			Wolfhead.func_78792_a(Wolfear2);
+			Wolfhead.func_78792_a(Wolfsnout);
 		}
 
 		/**
@@ -218,14 +218,14 @@ public class MCreatorZombiewolf extends zombie.ModElement {
 		 * Wolfhead draws them.
 		 */
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_78183_b.func_78785_a(f5);
+			Wolfbody.func_78785_a(f5);
 			wolfleglinkshinten.func_78785_a(f5);
 			Wolflegrechtshinten.func_78785_a(f5);
 			wolfleglinksforn.func_78785_a(f5);
-			field_78180_g.func_78785_a(f5);
+			Wolftail.func_78785_a(f5);
 			Wolflegrechtsforn.func_78785_a(f5);
 			Wolfhead.func_78785_a(f5);
-			field_78186_h.func_78785_a(f5);
+			Wolfmane.func_78785_a(f5);
 		}
 
 		/**

@@ -101,7 +101,7 @@ public class zombieTest {
 		assertEquals(Math.PI / 4, model.Wolfhead.field_78795_f, 1e-6);
 		assertEquals("-1.0 1.0 -1.0 1.0", model.wolfleglinksforn.field_78795_f + " " + model.Wolflegrechtsforn.field_78795_f
 				+ " " + model.Wolflegrechtshinten.field_78795_f + " " + model.wolfleglinkshinten.field_78795_f);
-		assertEquals(Arrays.asList(model.field_78185_a1, model.field_78185_a2, model.field_78185_a3),
+		assertEquals(Arrays.asList(model.Wolfear1, model.Wolfear2, model.Wolfsnout),
 				model.Wolfhead.childModels);
 		for (Field part : MCreatorZombiewolf.ModelWolf.class.getFields())
 			if (part.getType() == ModelRenderer.class)
