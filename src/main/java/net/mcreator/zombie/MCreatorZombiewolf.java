@@ -214,18 +214,19 @@ public class MCreatorZombiewolf extends zombie.ModElement {
 		}
 
 		/**
-		 * Draws each top-level part at scale f5; the three head children are left out because
-		 * Wolfhead draws them.
+		 * Draws each top-level part at the given scale; the three head children are left out
+		 * because Wolfhead draws them.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Wolfbody.func_78785_a(f5);
-			wolfleglinkshinten.func_78785_a(f5);
-			Wolflegrechtshinten.func_78785_a(f5);
-			wolfleglinksforn.func_78785_a(f5);
-			Wolftail.func_78785_a(f5);
-			Wolflegrechtsforn.func_78785_a(f5);
-			Wolfhead.func_78785_a(f5);
-			Wolfmane.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			Wolfbody.func_78785_a(scale);
+			wolfleglinkshinten.func_78785_a(scale);
+			Wolflegrechtshinten.func_78785_a(scale);
+			wolfleglinksforn.func_78785_a(scale);
+			Wolftail.func_78785_a(scale);
+			Wolflegrechtsforn.func_78785_a(scale);
+			Wolfhead.func_78785_a(scale);
+			Wolfmane.func_78785_a(scale);
 		}
 
 		/**
@@ -240,21 +241,24 @@ public class MCreatorZombiewolf extends zombie.ModElement {
 		/**
 		 * super runs first so the angles set below win over anything it assigns.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708.
-			Wolfhead.field_78796_g = f3 / (180F / (float) Math.PI);
-			Wolfhead.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Front legs swing in opposite phase with amplitude f1, so f1 = 0 leaves them at 0.
-			// With f = 0 and f1 = 1, front left is -1 and front right is 1.
-			wolfleglinksforn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Wolflegrechtsforn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.5708.
+			Wolfhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Wolfhead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Front legs swing in opposite phase with amplitude limbSwingAmount, so limbSwingAmount = 0
+			// leaves them at 0. With limbSwing = 0 and limbSwingAmount = 1, front left is -1 and front
+			// right is 1.
+			wolfleglinksforn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Wolflegrechtsforn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Hind legs use rate 0.6662 against the front legs' 1.0, and the π offset puts right
-			// opposite left. 2.0F * 0.5F nets out, so the amplitude is f1. With f = 0 and f1 = 1,
-			// hind right is -1 and hind left is 1.
-			Wolflegrechtshinten.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
+			// opposite left. 2.0F * 0.5F nets out, so the amplitude is limbSwingAmount. With limbSwing = 0
+			// and limbSwingAmount = 1, hind right is -1 and hind left is 1.
+			Wolflegrechtshinten.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			wolfleglinkshinten.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 					* 0.5F;
-			wolfleglinkshinten.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }
