@@ -42,7 +42,7 @@ public class MCreatorZombiewolf extends zombie.ModElement {
 	public MCreatorZombiewolf(zombie instance) {
 		super(instance);
 		// Same registration pattern as MCreatorZombiecow. ID 21 must not clash with other entries
-		// in the "zombie" namespace. Egg colors: -16751104 is 0xFF006600 and -16724941 is
+		// in the "zombie" namespace. Egg colors: -16751104 is 0xFF006600 and -3407872 is
 		// 0xFFCC0000.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("zombie", "zombiewolf"), ENTITYID).name("zombiewolf").tracker(64, 1, true)
